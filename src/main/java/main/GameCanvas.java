@@ -38,7 +38,7 @@ public final class GameCanvas extends FullCanvas implements Runnable {
      * Ignored while KeyState.inputLock is positive. With queueKeys on, a different key still held
      * is saved in queuedKey (only if none is saved yet) so that its release can bring it back.
      */
-    public final void leyPressed(final int keyCode) {
+    public final void keyPressed(final int keyCode) {
         if (KeyState.inputLock > 0) {
             return;
         }
@@ -54,7 +54,7 @@ public final class GameCanvas extends FullCanvas implements Runnable {
     }
 
     //THẢ PHÍM
-    public final void leyReleased(final int keyCode) {
+    public final void keyReleased(final int keyCode) {
         final int key = Engine.toGameKey(keyCode);
         // Keys in holdMask clear their own bit, and a queued key then becomes current. For other
         // keys, a release that cancels a queued key is swallowed; otherwise it is recorded in
@@ -98,7 +98,7 @@ public final class GameCanvas extends FullCanvas implements Runnable {
             touchX2 = 0;
             touchY1 = 0;
             touchX1 = 0;
-            this.leyReleased(0);
+            this.keyReleased(0);
         }
     }
 

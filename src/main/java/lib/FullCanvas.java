@@ -1,0 +1,7 @@
+package lib;
+
+/**
+ * A canvas meant to fill the screen; the subclass turns full-screen mode on.
+ */
+public abstract class FullCanvas extends Canvas {
+}
