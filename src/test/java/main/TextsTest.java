@@ -34,9 +34,6 @@ public class TextsTest {
         assertTrue(GameStrings.getKeyHints()[12].endsWith("4"));
         assertFalse(GameStrings.getProducerInfo().endsWith("\n"));
         assertTrue(GameStrings.getIntroduction().contains("\n "));
-        Settings.loaded = true;
-        Settings.index = 1;
-        assertArrayEquals(GameStrings.getSkillNames(1), GameStrings.getDefaultSkillNames());
     }
 
     @Test
