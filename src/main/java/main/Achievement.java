@@ -47,7 +47,7 @@ public final class Achievement {
     public static void doAchieve(final int n) {
         try {
             final RecordStore recordStore;
-            if ((recordStore = lib.RecordStore.apenRecordStore("FreewapFFXXZ_UC", true)).getNumRecords() > 0) {
+            if ((recordStore = RecordStore.openRecordStore("FreewapFFXXZ_UC", true)).getNumRecords() > 0) {
                 final byte[] record = recordStore.getRecord(1);
                 final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(record);
                 final DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
@@ -210,7 +210,7 @@ public final class Achievement {
         }
         try {
             final RecordStore recordStore;
-            if ((recordStore = lib.RecordStore.apenRecordStore("FreewapFFXXZ_UC", true)).getNumRecords() > 0) {
+            if ((recordStore = RecordStore.openRecordStore("FreewapFFXXZ_UC", true)).getNumRecords() > 0) {
                 recordStore.setRecord(1, record, 0, record.length);
             } else {
                 recordStore.addRecord(record, 0, record.length);
