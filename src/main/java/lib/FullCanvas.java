@@ -1,5 +1,7 @@
 package lib;
 
+import javax.microedition.lcdui.Canvas;
+
 /**
  * A canvas meant to fill the screen; the subclass turns full-screen mode on.
  */

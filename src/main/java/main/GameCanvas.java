@@ -1,9 +1,8 @@
 package main;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
-import lib.Display;
 import lib.FullCanvas;
 
 /**
@@ -20,12 +19,12 @@ public final class GameCanvas extends FullCanvas implements Runnable {
     private int touchY2;
 
     public GameCanvas() {
-        ((Canvas) this).setFullScreenMode(true);
+        this.setFullScreenMode(true);
         this.display = Display.getDisplay(cMIDlet.instance);
     }
 
     @Override
-    protected final void PAINT(final Graphics graphics) {
+    protected final void paint(final Graphics graphics) {
         cMIDlet.game.paint(graphics);
     }
 
