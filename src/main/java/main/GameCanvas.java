@@ -60,8 +60,7 @@ public final class GameCanvas extends FullCanvas implements Runnable {
         // releasedKeys.
         if ((KeyState.holdMask & key) != 0) {
 
-            // key ^ -1 is ~key, so only this key's bits are cleared.
-            KeyState.keys &= (key ^ -1);
+            KeyState.keys &= ~key;
             if (KeyState.queueKeys) {
                 if (KeyState.queuedKey != 0) {
                     KeyState.keys = KeyState.queuedKey;
