@@ -44,7 +44,7 @@ public final class Achievement {
      * last save. The record must match saveRecord's layout: flags.length ints, then two booleans.
      * Read errors are only printed, and the values in memory are kept.
      */
-    public static void doAchieve(final int n) {
+    public static void doAchieve(final int offer) {
         try {
             final RecordStore recordStore;
             if ((recordStore = RecordStore.openRecordStore("FreewapFFXXZ_UC", true)).getNumRecords() > 0) {
@@ -64,38 +64,32 @@ public final class Achievement {
             System.out.println(ex.toString());
         }
         // Offer 2 opens every level, so it is skipped once they are already open.
-        if (PlayerData.allLevelsOpen && n == 2) {
+        if (PlayerData.allLevelsOpen && offer == 2) {
             return;
         }
         // Offer 0 is not shown while levels are still locked. The party is revived for free and a
         // message is shown instead.
-        if (!PlayerData.allLevelsOpen && n == 0) {
+        if (!PlayerData.allLevelsOpen && offer == 0) {
             Battle.reviveAll();
             Engine.dialog.show("cố gắng lên ！ chiến thắng là thuộc về ngươi ！ ");
             return;
         }
-        // n must be 0 to 9 because confirmAward uses it on the parallel arrays.
-        Achievement.index = n;
+        // offer must be 0 to 9 because confirmAward uses it on the parallel arrays.
+        Achievement.index = offer;
         Achievement.pending = true;
         Achievement.active = true;
     }
 
     final boolean confirmAward() {
         if (Achievement.active) {
-            final Achievement achievement = this;
             if (Achievement.pending) {
-                final Achievement achievement2 = achievement;
                 // One-based, two-digit code: index 0 gives "01" and index 9 gives "10".
-                final String s = (Achievement.index + 1 < 10) ? ("0" + (Achievement.index + 1)) : new StringBuffer().append(Achievement.index + 1).toString();
+                final String code = (Achievement.index + 1 < 10) ? ("0" + (Achievement.index + 1)) : String.valueOf(Achievement.index + 1);
 
                 // The amount passed is cost times 10, so cost 2 gives 20 and cost 4 gives 40.
-                final boolean paid = Billing.pay(cMIDlet.instance, cMIDlet.canvas, achievement2.descriptions[Achievement.index] + "chỉ cần trả tin tức phí " + Achievement.costs[Achievement.index] + "nguyên , " + achievement2.extras[Achievement.index] + "\n", "105", "15", s, "01", Achievement.costs[Achievement.index] * 10);
-                int n = 0;
-                if (Achievement.flags[Achievement.index] == -1) {
-                    n = 1;
-                }
-                if (paid && n != 0) {
-                    Billing.setState(s, 0);
+                final boolean paid = Billing.pay(cMIDlet.instance, cMIDlet.canvas, descriptions[Achievement.index] + "chỉ cần trả tin tức phí " + Achievement.costs[Achievement.index] + "nguyên , " + extras[Achievement.index] + "\n", "105", "15", code, "01", Achievement.costs[Achievement.index] * 10);
+                if (paid && Achievement.flags[Achievement.index] == -1) {
+                    Billing.setState(code, 0);
                 }
                 if (paid) {
                     grantReward();
@@ -142,29 +136,29 @@ public final class Achievement {
                 break;
             }
             case 4: {
-                for (int n = 100; n <= 105; ++n) {
-                    PlayerData.addItem(n, 30);
+                for (int id = 100; id <= 105; ++id) {
+                    PlayerData.addItem(id, 30);
                 }
                 PlayerData.addGold(1000);
                 break;
             }
             case 5: {
-                for (int n2 = 65; n2 <= 69; ++n2) {
-                    PlayerData.addItem(n2, 1);
+                for (int id = 65; id <= 69; ++id) {
+                    PlayerData.addItem(id, 1);
                 }
                 PlayerData.addGold(1000);
                 break;
             }
             case 6: {
-                for (int n3 = 80; n3 <= 84; ++n3) {
-                    PlayerData.addItem(n3, 1);
+                for (int id = 80; id <= 84; ++id) {
+                    PlayerData.addItem(id, 1);
                 }
                 PlayerData.addGold(1000);
                 break;
             }
             case 7: {
-                for (int n4 = 95; n4 <= 99; ++n4) {
-                    PlayerData.addItem(n4, 1);
+                for (int id = 95; id <= 99; ++id) {
+                    PlayerData.addItem(id, 1);
                 }
                 PlayerData.addGold(1000);
                 break;
@@ -216,7 +210,7 @@ public final class Achievement {
                 recordStore.addRecord(record, 0, record.length);
             }
             recordStore.closeRecordStore();
-        } catch (Exception ex2) {
+        } catch (Exception ex) {
         }
     }
 
