@@ -610,8 +610,7 @@ public final class GameStrings {
 	 * order. For example, the hint for digit key 4 is at index 12.
 	 */
 	static final String[] getKeyHints() {
-		String[] hints;
-		return hints = new String[] { 
+		return new String[] { 
 		"",
 		"Ph\u00edm \u0111i\u1ec1u \u0111i\u1ec1u h\u01b0\u1edbng tr\u00e1i",
 		"Phi\u0301m m\u00ea\u0300m pha\u0309i",
